@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://airbusCompany/")
+package org.ow2.choreos.abstractionGenerator.abstractionImpl.airportbuscompany.Classes;
+
+import javax.xml.bind.annotation.XmlSchema;

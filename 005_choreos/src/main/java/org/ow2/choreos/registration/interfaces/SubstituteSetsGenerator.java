@@ -1,0 +1,13 @@
+package org.ow2.choreos.registration.interfaces;
+
+import fr.inria.arles.choreos.iots.common.SubstituteSensorSet;
+
+import java.util.Map;
+
+public interface SubstituteSetsGenerator {
+	
+	void initialize();
+	
+	Map<Integer,SubstituteSensorSet> getSubstitutionSets(String location , String type);
+
+}

@@ -1,0 +1,417 @@
+package org.ow2.choreos.registryclient.impl;
+
+import fr.inria.arles.choreos.iots.common.Service;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.json.simple.JSONObject;
+import org.json.simple.parser.JSONParser;
+import org.json.simple.parser.ParseException;
+import org.ow2.choreos.registryclient.interfaces.RegistryClient;
+
+public class RestRegistryImpl implements RegistryClient {
+
+	String baseURL;
+
+	public RestRegistryImpl(String urlString) {
+
+		this.baseURL = urlString;
+
+	}
+
+	public HashMap<String, Double> findNumberOfServicesReq(
+			ArrayList<String> myConcepts, String locationOfInterest,
+			String deviceId) {
+		HashMap<String, Double> thisMap = new HashMap<String, Double>();
+		String paramString = "?device_id=" + deviceId + "&global_region="
+				+ locationOfInterest;
+		for (int i = 0; i < myConcepts.size(); i++) {
+
+			paramString += "&concept=" + myConcepts.get(i);
+		}
+
+		try {
+			URL url = new URL(baseURL + "find_number_of_services" + paramString);
+			URLConnection conn = null;
+			BufferedReader in = null;
+			try {
+				conn = url.openConnection();
+				conn.setDoOutput(true);
+
+			} catch (IOException e) {
+
+				System.out
+						.println("RestRegistryImpl.findNumberOfServices: could not open connection");
+				e.printStackTrace();
+				return null;
+			}
+
+			try {
+				in = new BufferedReader(new InputStreamReader(
+						conn.getInputStream()));
+			} catch (IOException e) {
+				System.out
+						.println("RestRegistryImpl.findNumberOfServices: could not get inputStream");
+				e.printStackTrace();
+				// retry once before giving up
+				try {
+					in = new BufferedReader(new InputStreamReader(
+							conn.getInputStream()));
+				} catch (IOException e1) {
+					System.out
+							.println("RestRegistryImpl.findNumberOfServices: could not get inputStream");
+					e.printStackTrace();
+					return null;
+				}
+			}
+
+			String response = null;
+			try {
+				while ((response = in.readLine()) != null) {
+					JSONParser myParser = new JSONParser();
+					try {
+						JSONObject responseObject = (JSONObject) myParser
+								.parse(response);
+						thisMap = (HashMap<String, Double>) responseObject
+								.get("value");
+					} catch (ParseException e) {
+						System.out
+								.println("RestRegistryImpl.findNumberOfServices: returned object is incorrect");
+						e.printStackTrace();
+						return null;
+					}
+
+				}
+
+			} catch (IOException e) {
+				System.out
+						.println("RestRegistryImpl.findNumberOfServices: could not return a correct response");
+				e.printStackTrace();
+				return null;
+			}
+
+			try {
+				in.close();
+				return thisMap;
+			} catch (IOException e) {
+				System.out
+						.println("RestRegistryImpl.findNumberOfServices: could not close inputStream");
+				e.printStackTrace();
+				return null;
+			}
+
+		} catch (MalformedURLException e) {
+			System.out
+					.println("RestRegistryImpl.findNumberOfServices:URL was malformed");
+			e.printStackTrace();
+			return null;
+		}
+
+	}
+
+	public boolean registerServiceReq(Service ps, long flightPeriod) {
+
+		boolean result = false;
+
+		try {
+			URL url = new URL(baseURL + "register_service");
+			URLConnection conn = null;
+
+			BufferedWriter out = null;
+			BufferedReader in = null;
+
+			try {
+				conn = url.openConnection();
+				conn.setDoOutput(true);
+
+			} catch (IOException e) {
+				System.out
+						.println("RestRegistryImpl:registerServiceReq: could not open connection");
+				e.printStackTrace();
+				return false;
+			}
+
+			try {
+				out = new BufferedWriter(new OutputStreamWriter(
+						conn.getOutputStream()));
+			} catch (IOException e) {
+				System.out
+						.println("RestRegistryImpl.registerServiceReq: could not create outputStream");
+				e.printStackTrace();
+				return false;
+
+			}
+
+			try {
+
+				out.write("address=" + ps.getServiceAddress() + "&");
+
+				out.write("device_id=" + ps.getDeviceId() + "&");
+
+				out.write("name=" + ps.getServiceName() + "&");
+				out.write("type=" + ps.getServiceType() + "&");
+
+				out.write("accuracy=" + ps.getServiceAccuracy() + "&");
+
+				out.write("sensor=" + ps.getTypeOfServiceSensor() + "&");
+				out.write("range=" + ps.getServiceRange() + "&");
+				out.write("unit=" + ps.getUnit() + "&");
+				out.write("global_region="
+						+ ps.getGlobalRegion().getLocationName() + "&");
+
+				out.write("concept=" + ps.getConcept() + "&");
+
+				out.write("dataType=" + ps.getMeasuredDataType() + "&");
+
+				out.write("coordinateX=" + ps.getCoordinateX() + "&");
+				out.write("coordinateY=" + ps.getCoordinateY() + "&");
+				out.write("expiry_date=" + flightPeriod);
+
+			} catch (IOException e) {
+				System.out
+						.println("RestRegistryImpl.registerServiceReq: could not write outputStream");
+				e.printStackTrace();
+				return false;
+			}
+
+			try {
+				out.flush();
+			} catch (IOException e) {
+				e.printStackTrace();
+				return false;
+			}
+
+			try {
+				out.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+				return false;
+			}
+
+			try {
+				in = new BufferedReader(new InputStreamReader(
+						conn.getInputStream()));
+				String response = "";
+				try {
+					while ((response = in.readLine()) != null) {
+
+						if (response.equals("true")) {
+							result = true;
+						} else {
+							result = false;
+						}
+					}
+
+				} catch (IOException e) {
+					e.printStackTrace();
+					return false;
+				}
+
+				try {
+					in.close();
+					return result;
+				} catch (IOException e) {
+					e.printStackTrace();
+					return false;
+				}
+
+			} catch (MalformedURLException e) {
+
+				e.printStackTrace();
+				return false;
+			}
+
+		} catch (IOException e) {
+			e.printStackTrace();
+			return false;
+		}
+
+	}
+
+	public void removeServiceReq(Service phoneService) {
+
+		try {
+			URL url = new URL(baseURL + "remove_service");
+			URLConnection conn = null;
+			BufferedWriter out = null;
+			BufferedReader in = null;
+			try {
+				conn = url.openConnection();
+				conn.setDoOutput(true);
+
+			} catch (IOException e) {
+				System.out
+						.println("RestRegistryImpl.removeServiceReq: could not open connection");
+				e.printStackTrace();
+				return;
+			}
+			try {
+				out = new BufferedWriter(new OutputStreamWriter(
+						conn.getOutputStream()));
+			} catch (IOException e) {
+				System.out
+						.println("RestRegistryImpl.removeServiceReq: could not create outputStream");
+				e.printStackTrace();
+				return;
+			}
+			try {
+				out.write("address=" + phoneService.getServiceAddress());
+			} catch (IOException e) {
+				System.out
+						.println("RestRegistryImpl.removeServiceReq: could not write ouputStream");
+				e.printStackTrace();
+				return;
+			}
+			try {
+				out.flush();
+			} catch (IOException e) {
+				e.printStackTrace();
+				return;
+			}
+			try {
+				out.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+				return;
+			}
+			try {
+
+				in = new BufferedReader(new InputStreamReader(
+						conn.getInputStream()));
+
+			} catch (IOException e) {
+				System.out
+						.println("RestRegistryImpl.removeServiceReq: could not get inputStream");
+				e.printStackTrace();
+				return;
+			}
+			try {
+
+				String response;
+				while ((response = in.readLine()) != null) {
+				}
+
+			} catch (IOException e) {
+				System.out
+						.println("RestRegistryImpl.removeServiceReq: could not read inputStream");
+				e.printStackTrace();
+				return;
+			}
+			try {
+				in.close();
+				return;
+			} catch (IOException e) {
+				e.printStackTrace();
+				return;
+			}
+
+		} catch (MalformedURLException e) {
+			System.out
+					.println("RestRegistryImpl.removeServiceReq: URL was malformed");
+			e.printStackTrace();
+			return;
+		}
+	}
+
+	public boolean keepServiceReq(Service ps, long flightPeriod) {
+
+		boolean result = false;
+
+		try {
+			URL url = new URL(baseURL + "keep_service");
+			URLConnection conn = null;
+			BufferedWriter out = null;
+			BufferedReader in = null;
+			try {
+				conn = url.openConnection();
+				conn.setDoOutput(true);
+
+			} catch (IOException e) {
+				System.out
+						.println("RestRegistryImpl:keepServiceReq: could not open connection");
+				e.printStackTrace();
+				return false;
+			}
+			try {
+
+				out = new BufferedWriter(new OutputStreamWriter(
+						conn.getOutputStream()));
+			} catch (IOException e) {
+				System.out
+						.println("RestRegistryImpl.keepServiceReq: could not create outputStream");
+				e.printStackTrace();
+				return false;
+			}
+			try {
+
+				out.write("address=" + ps.getServiceAddress() + "&");
+				out.write("expiry_date=" + flightPeriod);
+			} catch (IOException e) {
+				System.out
+						.println("RestRegistryImpl.keepServiceReq: could not write outputStream");
+				e.printStackTrace();
+				return false;
+			}
+			try {
+				out.flush();
+			} catch (IOException e) {
+				e.printStackTrace();
+				return false;
+			}
+			try {
+
+				out.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+				return false;
+			}
+			try {
+
+				in = new BufferedReader(new InputStreamReader(
+						conn.getInputStream()));
+				String response = "";
+				try {
+					while ((response = in.readLine()) != null) {
+
+						if (response.equals("true")) {
+							result = true;
+						} else {
+							result = false;
+						}
+					}
+
+				} catch (IOException e) {
+					e.printStackTrace();
+					return false;
+				}
+
+				try {
+					in.close();
+					return result;
+				} catch (IOException e) {
+					e.printStackTrace();
+					return false;
+				}
+
+			} catch (MalformedURLException e) {
+
+				e.printStackTrace();
+				return false;
+			}
+
+		} catch (IOException e) {
+			e.printStackTrace();
+			return false;
+		}
+	}
+
+}
