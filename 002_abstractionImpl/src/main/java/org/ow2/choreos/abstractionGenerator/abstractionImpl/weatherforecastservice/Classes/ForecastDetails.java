@@ -1,0 +1,16 @@
+package org.ow2.choreos.abstractionGenerator.abstractionImpl.weatherforecastservice.Classes;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for forecastDetails complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "forecastDetails")
+public class ForecastDetails
+{
+}
