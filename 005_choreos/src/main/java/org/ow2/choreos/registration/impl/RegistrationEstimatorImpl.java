@@ -36,7 +36,7 @@ public class RegistrationEstimatorImpl implements RegistrationEstimator {
 	
 	
 	
-	static String registryAdress = "http://registry.example:8080/registry_manager/rest/";
+	static String registryAdress = "http://localhost:8080/RegistryManager/rest/";
 	
 	static Statement readStatement;
 	static Statement insertStatement;
