@@ -23,8 +23,8 @@ public interface Airplane {
      */
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "rejectProposal", targetNamespace = "http://org.ow2.choreos.abstractionGenerator.abstractionImpl.airplane.airplane/", className = "org.ow2.choreos.abstractionGenerator.abstractionImpl.airplane.airplane.RejectProposal")
-    @ResponseWrapper(localName = "rejectProposalResponse", targetNamespace = "http://org.ow2.choreos.abstractionGenerator.abstractionImpl.airplane.airplane/", className = "org.ow2.choreos.abstractionGenerator.abstractionImpl.airplane.airplane.RejectProposalResponse")
+    @RequestWrapper(localName = "rejectProposal", targetNamespace = "http://airplane/", className = "org.ow2.choreos.abstractionGenerator.abstractionImpl.airplane.airplane.RejectProposal")
+    @ResponseWrapper(localName = "rejectProposalResponse", targetNamespace = "http://airplane/", className = "org.ow2.choreos.abstractionGenerator.abstractionImpl.airplane.airplane.RejectProposalResponse")
     public String rejectProposal(
         @WebParam(name = "arg0", targetNamespace = "")
         int arg0);
@@ -37,8 +37,8 @@ public interface Airplane {
      */
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "acceptProposal", targetNamespace = "http://org.ow2.choreos.abstractionGenerator.abstractionImpl.airplane.airplane/", className = "org.ow2.choreos.abstractionGenerator.abstractionImpl.airplane.airplane.AcceptProposal")
-    @ResponseWrapper(localName = "acceptProposalResponse", targetNamespace = "http://org.ow2.choreos.abstractionGenerator.abstractionImpl.airplane.airplane/", className = "org.ow2.choreos.abstractionGenerator.abstractionImpl.airplane.airplane.AcceptProposalResponse")
+    @RequestWrapper(localName = "acceptProposal", targetNamespace = "http://airplane/", className = "org.ow2.choreos.abstractionGenerator.abstractionImpl.airplane.airplane.AcceptProposal")
+    @ResponseWrapper(localName = "acceptProposalResponse", targetNamespace = "http://airplane/", className = "org.ow2.choreos.abstractionGenerator.abstractionImpl.airplane.airplane.AcceptProposalResponse")
     public boolean acceptProposal(
         @WebParam(name = "flight", targetNamespace = "")
         RerouteWarning flight);
@@ -51,8 +51,8 @@ public interface Airplane {
      */
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "proposeReroute", targetNamespace = "http://org.ow2.choreos.abstractionGenerator.abstractionImpl.airplane.airplane/", className = "org.ow2.choreos.abstractionGenerator.abstractionImpl.airplane.airplane.ProposeReroute")
-    @ResponseWrapper(localName = "proposeRerouteResponse", targetNamespace = "http://org.ow2.choreos.abstractionGenerator.abstractionImpl.airplane.airplane/", className = "org.ow2.choreos.abstractionGenerator.abstractionImpl.airplane.airplane.ProposeRerouteResponse")
+    @RequestWrapper(localName = "proposeReroute", targetNamespace = "http://airplane/", className = "org.ow2.choreos.abstractionGenerator.abstractionImpl.airplane.airplane.ProposeReroute")
+    @ResponseWrapper(localName = "proposeRerouteResponse", targetNamespace = "http://airplane/", className = "org.ow2.choreos.abstractionGenerator.abstractionImpl.airplane.airplane.ProposeRerouteResponse")
     public String proposeReroute(
         @WebParam(name = "aeroport", targetNamespace = "")
         String aeroport);
