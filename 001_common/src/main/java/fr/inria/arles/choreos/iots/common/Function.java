@@ -209,7 +209,7 @@ public class Function {
 									if (fObjs.get(j-1).getType().equals(Function.CLOSEBRACKET) || fObjs.get(j+1).getType().equals(Function.OPENBRACKET) || (fObjs.get(j-1).getType().equals(Function.OPERATION)) || (fObjs.get(j+1).getType().equals(Function.OPERATION))) {
 										parsedStrObj[j] = fObjs.get(j).getValue();
 									}
-									else if (fObjs.get(j-2).getValue().equals("*") || fObjs.get(j-2).getValue().equals("/") || fObjs.get(j+2).getValue().equals("*") || fObjs.get(j+2).getValue().equals("/")){
+									else if ("".equals(parsedStrObj[j-1]) || j > 1 && (fObjs.get(j-2).getValue().equals("*") || fObjs.get(j-2).getValue().equals("/")) || j+2 < fObjs.size() && (fObjs.get(j+2).getValue().equals("*") || fObjs.get(j+2).getValue().equals("/"))){
 										parsedStrObj[j] = fObjs.get(j).getValue();
 									}
 									else { // To handle operator precedence, if operators "* or /" present in the expressions, then ignore "+" and do it later after computing "*" and "/"
@@ -292,7 +292,7 @@ public class Function {
 									if (fObjs.get(j-1).getType().equals(Function.CLOSEBRACKET) || fObjs.get(j+1).getType().equals(Function.OPENBRACKET) || (fObjs.get(j-1).getType().equals(Function.OPERATION)) || (fObjs.get(j+1).getType().equals(Function.OPERATION))){
 										parsedStrObj[j] = fObjs.get(j).getValue();
 									}
-									else if (fObjs.get(j-2).getValue().equals("*") || fObjs.get(j-2).getValue().equals("/") || fObjs.get(j+2).getValue().equals("*") || fObjs.get(j+2).getValue().equals("/")){
+									else if ("".equals(parsedStrObj[j-1]) || j > 1 && (fObjs.get(j-2).getValue().equals("*") || fObjs.get(j-2).getValue().equals("/")) || j+2 < fObjs.size() && (fObjs.get(j+2).getValue().equals("*") || fObjs.get(j+2).getValue().equals("/"))){
 										parsedStrObj[j] = fObjs.get(j).getValue();
 									}
 									else
@@ -486,13 +486,13 @@ public class Function {
 						}
 					}
 	
-					else if (parsedObjects[i].equals("(") && parsedObjects[i+2].equals(")")) {
-						parsedObjects[i] = "";
-						parsedObjects[i+2] = "";
-					}
 					else if (parsedObjects[i].equals("(") && parsedObjects[i+1].equals(")")) {
 						parsedObjects[i] = "";
 						parsedObjects[i+1] = "";
+					}
+					else if (parsedObjects[i].equals("(") && parsedObjects[i+2].equals(")")) {
+						parsedObjects[i] = "";
+						parsedObjects[i+2] = "";
 					}
 				
 					counter++;
@@ -510,13 +510,13 @@ public class Function {
 								}
 								
 							}
-							if (parsedObjects[i].equals("(") && parsedObjects[i+2].equals(")")) {
-								parsedObjects[i] = "";
-								parsedObjects[i+2] = "";
-							}
-							else if (parsedObjects[i].equals("(") && parsedObjects[i+1].equals(")")) {
+							if (parsedObjects[i].equals("(") && parsedObjects[i+1].equals(")")) {
 								parsedObjects[i] = "";
 								parsedObjects[i+1] = "";
+							}
+							else if (parsedObjects[i].equals("(") && parsedObjects[i+2].equals(")")) {
+								parsedObjects[i] = "";
+								parsedObjects[i+2] = "";
 							}
 
 						}

@@ -1,0 +1,52 @@
+package fr.inria.arles.choreos.iots.common;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+
+import org.junit.Test;
+import org.ow2.choreos.queryiotsmanager.datatypes.DefaultDoubleData;
+import org.ow2.choreos.queryiotsmanager.datatypes.SensorData;
+
+public class FunctionTest {
+
+	// evaluates an expression whose parameter tempC is 20
+	private static double evaluate(String expression, String structure) {
+		HashMap<Concept, FunctionObject> parameters = new HashMap<Concept, FunctionObject>();
+		parameters.put(new Concept("TemperatureC"), new FunctionObject(Function.PARAMETER, "tempC", "TemperatureC", 20.0));
+		new Function(expression, structure, parameters, new FunctionObject(Function.PARAMETER, "tempF", "TemperatureF", 0.0));
+		return Double.parseDouble(Function.parse(expression, structure)[0].toString());
+	}
+
+	@Test
+	public void convertsCelsiusToFahrenheit() {
+		assertEquals(68.0, evaluate("[tempC][*][1.8][+][32]", "[parameter][operation][num][operation][num]"), 1e-9);
+		assertEquals(-6.0 - 2.0 / 3.0, evaluate("[(][tempC][-][32][)][/][1.8]", "[openBracket][parameter][operation][num][closeBracket][operation][num]"), 1e-9);
+	}
+
+	@Test
+	public void sumsAndDifferencesOfTwoTerms() {
+		assertEquals(24.0, evaluate("[tempC][+][4]", "[parameter][operation][num]"), 1e-9);
+		assertEquals(16.0, evaluate("[tempC][-][4]", "[parameter][operation][num]"), 1e-9);
+		assertEquals(23.0, evaluate("[tempC][+][1][+][2]", "[parameter][operation][num][operation][num]"), 1e-9);
+	}
+
+	@Test
+	public void sumBeforeAProductKeepsPrecedence() {
+		assertEquals(43.0, evaluate("[3][+][tempC][*][2]", "[num][operation][parameter][operation][num]"), 1e-9);
+	}
+
+	@Test
+	public void raisesToThePower() {
+		assertEquals(400.0, evaluate("[toThePower][(][tempC][2][)]", "[operation][openBracket][parameter][num][closeBracket]"), 1e-9);
+	}
+
+	@Test
+	public void averagesSensorData() {
+		ArrayList<SensorData> data = new ArrayList<SensorData>(Arrays.asList(
+				new DefaultDoubleData(10.0, 1L), new DefaultDoubleData(20.0, 2L), new DefaultDoubleData(45.0, 3L)));
+		assertEquals(25.0, Function.getAverage(data, 3), 1e-9);
+	}
+}
