@@ -147,7 +147,7 @@ public class Function {
 				parsedStrObj[j] = fObjs.get(j).getValue(); 
 			
 				if (parsedStrObj[j].equals("*")) {
-					if ( fObjs.get(j-1).getType().equals(Function.CLOSEBRACKET) || fObjs.get(j+1).getType().equals(Function.OPENBRACKET)|| fObjs.get(j-1).getValue().equals("toThePower") || fObjs.get(j+1).getValue().equals("toThePower")) {
+					if ( fObjs.get(j-1).getType().equals(Function.CLOSEBRACKET) || fObjs.get(j+1).getType().equals(Function.OPENBRACKET)|| fObjs.get(j-1).getValue().equals("toThePower") || fObjs.get(j+1).getValue().equals("toThePower") || "".equals(parsedStrObj[j-1])) {
 						parsedStrObj[j] = fObjs.get(j).getValue();
 					}
 					else {
@@ -176,7 +176,7 @@ public class Function {
 					
 				}
 				else if (parsedStrObj[j].equals("/")) {
-					if (fObjs.get(j-1).getType().equals(Function.CLOSEBRACKET)|| fObjs.get(j+1).getType().equals(Function.OPENBRACKET) || (fObjs.get(j-1).getType().equals(Function.OPERATION))|| (fObjs.get(j+1).getType().equals(Function.OPERATION))) {
+					if (fObjs.get(j-1).getType().equals(Function.CLOSEBRACKET)|| fObjs.get(j+1).getType().equals(Function.OPENBRACKET) || (fObjs.get(j-1).getType().equals(Function.OPERATION))|| (fObjs.get(j+1).getType().equals(Function.OPERATION)) || "".equals(parsedStrObj[j-1])) {
 						parsedStrObj[j] = fObjs.get(j).getValue();  
 					}
 					else {

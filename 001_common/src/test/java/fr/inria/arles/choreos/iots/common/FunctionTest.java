@@ -39,6 +39,12 @@ public class FunctionTest {
 	}
 
 	@Test
+	public void chainsProductsAndQuotients() {
+		assertEquals(68.0, evaluate("[tempC][*][9][/][5][+][32]", "[parameter][operation][num][operation][num][operation][num]"), 1e-9);
+		assertEquals(120.0, evaluate("[tempC][*][2][*][3]", "[parameter][operation][num][operation][num]"), 1e-9);
+	}
+
+	@Test
 	public void raisesToThePower() {
 		assertEquals(400.0, evaluate("[toThePower][(][tempC][2][)]", "[operation][openBracket][parameter][num][closeBracket]"), 1e-9);
 	}
