@@ -28,13 +28,23 @@ public class RegistryStandIn {
 	// the kept services by address, each with the fields sent when it was registered
 	final Map<String, Map<String, String>> services = new ConcurrentHashMap<>();
 
+	// set by a test's own call: the registry refuses every registration, or fails every count
+	public static volatile boolean refusing = false, failing = false;
+
 	void addTo(HttpServer server) {
 		server.createContext(PATH + "register_service", exchange -> {
 			Map<String, String> service = form(body(exchange));
-			services.put(service.get("address"), service);
-			answer(exchange, "true");
+			if (!refusing) {
+				services.put(service.get("address"), service);
+			}
+			answer(exchange, String.valueOf(!refusing));
 		});
 		server.createContext(PATH + "find_number_of_services", exchange -> {
+			if (failing) {
+				exchange.sendResponseHeaders(503, -1);
+				exchange.close();
+				return;
+			}
 			String deviceId = null, region = null;
 			List<String> concepts = new ArrayList<>();
 			for (String[] pair : pairs(exchange.getRequestURI().getRawQuery())) {

@@ -19,6 +19,11 @@ public class DataDescription {
 	private static final String NAME = "name";
 	private static final String DEVICEID = "DeviceId";
 	private static final String DATADOUBLE = "dataDouble";
+	private static final String DATADOUBLE1 = "dataDouble1";
+	private static final String DATADOUBLE2 = "dataDouble2";
+	private static final String DATADOUBLE3 = "dataDouble3";
+	private static final String DATALONG = "dataLong";
+	private static final String DATAINTEGER = "dataInteger";
 	private static final String GLOBALREGION = "global_region";
 	private static final String UNIT = "unit";
 	private static final String SENSOR = "sensor";
@@ -188,6 +193,11 @@ public class DataDescription {
 
 		JSONObject ret = new JSONObject();
 		ret.put(DATADOUBLE, this.myDataDouble);
+		ret.put(DATADOUBLE1, this.myDataDouble1);
+		ret.put(DATADOUBLE2, this.myDataDouble2);
+		ret.put(DATADOUBLE3, this.myDataDouble3);
+		ret.put(DATALONG, this.myDataLong);
+		ret.put(DATAINTEGER, this.myDataInteger);
 		ret.put(ADDRESS, this.address);
 		ret.put(NAME, this.name);
 		ret.put(CONCEPT, this.concept);
@@ -215,16 +225,30 @@ public class DataDescription {
 			
 
 			temp.myDataDouble = Double.parseDouble(j.get(DATADOUBLE).toString());
-			temp.address = j.get(ADDRESS).toString();
-			temp.name =j.get(NAME).toString();
-			temp.concept = j.get(CONCEPT).toString();
-			temp.globalRegion = j.get(GLOBALREGION).toString();
-			temp.sensor = j.get(SENSOR).toString() ;
-			temp.dataString = j.get(DATASTRING).toString();
-			temp.deviceID = j.get(DEVICEID).toString();
-			temp.unit = j.get(UNIT).toString();		
-			temp.dataType = j.get(DATATYPE).toString();
 		}
+		// the values of the other data types, where the entry holds them
+		if (j.get(DATADOUBLE1) != null) {
+			temp.myDataDouble1 = Double.parseDouble(j.get(DATADOUBLE1).toString());
+			temp.myDataDouble2 = Double.parseDouble(j.get(DATADOUBLE2).toString());
+		}
+		if (j.get(DATADOUBLE3) != null) {
+			temp.myDataDouble3 = Double.parseDouble(j.get(DATADOUBLE3).toString());
+		}
+		if (j.get(DATALONG) != null) {
+			temp.myDataLong = Long.parseLong(j.get(DATALONG).toString());
+		}
+		if (j.get(DATAINTEGER) != null) {
+			temp.myDataInteger = Integer.parseInt(j.get(DATAINTEGER).toString());
+		}
+		temp.address = j.get(ADDRESS).toString();
+		temp.name =j.get(NAME).toString();
+		temp.concept = j.get(CONCEPT).toString();
+		temp.globalRegion = j.get(GLOBALREGION).toString();
+		temp.sensor = j.get(SENSOR).toString() ;
+		temp.dataString = j.get(DATASTRING).toString();
+		temp.deviceID = j.get(DEVICEID).toString();
+		temp.unit = j.get(UNIT).toString();		
+		temp.dataType = j.get(DATATYPE).toString();
 		return temp;
 	}
 }

@@ -29,4 +29,22 @@ public class DataDescriptionTest {
 		assertEquals("NoiseLevel", rebuilt.getConcept());
 		assertEquals(Constants.DOUBLENOISE, rebuilt.getDataType());
 	}
+
+	@Test
+	public void longIntegerAndMultiDoubleDataAreRebuiltFromTheirJson() throws Exception {
+		DataDescription[] rebuilt = new DataDescription[3];
+		DataDescription[] made = {
+				new DataDescription("phone-8", "http://localhost:9000/clock", "clock", "uptime", 123456789012L, "Gate-2", "ms", "timer", "Uptime", "long"),
+				new DataDescription("phone-8", "http://localhost:9000/counter", "counter", "people", 7, "Gate-2", "persons", "camera", "Crowd", "integer"),
+				new DataDescription("phone-8", "http://localhost:9000/accel", "accelerometer", "g", 0.1, 0.2, 9.8, "Gate-2", "m/s2", "accelerometer", "Acceleration", "double3d") };
+		for (int i = 0; i < made.length; i++) {
+			rebuilt[i] = DataDescription.deserializeFromJSONObject((JSONObject) new JSONParser().parse(made[i].serializeAsJSON().toJSONString()));
+			assertEquals("Gate-2", rebuilt[i].getGlobalRegion());
+		}
+		assertEquals(123456789012L, rebuilt[0].getDataLong());
+		assertEquals(7, rebuilt[1].getDataInteger());
+		assertEquals(0.1, rebuilt[2].getDataDouble1(), 0);
+		assertEquals(0.2, rebuilt[2].getDataDouble2(), 0);
+		assertEquals(9.8, rebuilt[2].getDataDouble3(), 0);
+	}
 }

@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Map.Entry;
+import java.util.Objects;
 import java.util.Random;
 
 import org.ow2.choreos.distributions.Constants;
@@ -122,8 +123,8 @@ public class RegistrationEstimatorImpl implements RegistrationEstimator {
 		
 		try{
 			numberOfNodesPerType = new HashMap<>();
-			numberOfNodesPerType = requestNumberOfNodes(registryAdress, conceptsOfInterest , 
-					phoneService.getGlobalRegion().getLocationName(), phoneService.getDeviceId());
+			numberOfNodesPerType = Objects.requireNonNull(requestNumberOfNodes(registryAdress, conceptsOfInterest , 
+					phoneService.getGlobalRegion().getLocationName(), phoneService.getDeviceId()));
 			
 			finalProbVal = generateRegProbVal(setsOfSubSensors, numberOfNodesPerType, numberOfLocations, 
 					phoneService.getServiceProbThreshold(), phoneService.getGlobalRegion(), phoneService);
@@ -139,9 +140,8 @@ public class RegistrationEstimatorImpl implements RegistrationEstimator {
 			 timeOfDecision = new Date().getTime();
 			 finalDecision = true; 
 			 timeToStartRegistration = new Date().getTime();
-			 sendRegistrationInformation(phoneService, registryAdress, finalTime);
-			 timeOfRegistration = new Date().getTime();
-			 registered = true;
+			 registered = sendRegistrationInformation(phoneService, registryAdress, finalTime);
+			 timeOfRegistration = registered ? new Date().getTime() : 0;
 		 }else{	 
 			 try{
 				 timeOfDecision = new Date().getTime();

@@ -20,6 +20,7 @@ import org.ow2.choreos.distributions.Constants;
 import org.ow2.choreos.registryclient.impl.RegistryClientManager;
 import org.ow2.choreos.registryclient.interfaces.RegistryClient;
 
+import stubs.RegistryStandIn;
 import stubs.StandIns;
 
 public class RegistrationEstimatorImplTest {
@@ -44,13 +45,18 @@ public class RegistrationEstimatorImplTest {
 		return registry.findNumberOfServicesReq(new ArrayList<>(Arrays.asList("Temperature")), region, "observer").get("Temperature");
 	}
 
-	@Test
-	public void registersWhereNoOtherDeviceCoversThePath() throws Exception {
+	// a seed whose random number falls below 0.5, the threshold where no other device covers the path
+	static long registeringSeed() {
 		long seed = 0;
 		while (new Random(seed).nextDouble() >= 0.5) {
 			seed++;
 		}
-		assertTrue(new RegistrationEstimatorImpl().registerMe(phone("phone-a", "Hall-A", "Temperature"), PATH, seed));
+		return seed;
+	}
+
+	@Test
+	public void registersWhereNoOtherDeviceCoversThePath() throws Exception {
+		assertTrue(new RegistrationEstimatorImpl().registerMe(phone("phone-a", "Hall-A", "Temperature"), PATH, registeringSeed()));
 		assertEquals(1.0, count("Hall-A"), 0);
 
 		// the logged line: the other devices of the concept, the decision and whether it registered
@@ -70,6 +76,30 @@ public class RegistrationEstimatorImplTest {
 			assertFalse(new RegistrationEstimatorImpl().registerMe(phone("phone-b", "Hall-B", "Temperature"), PATH, seed));
 		}
 		assertEquals(300.0, count("Hall-B"), 0);
+	}
+
+	@Test
+	public void aRegistrationTheRegistryRefusesIsNotMarkedRegistered() throws Exception {
+		RegistryStandIn.refusing = true;
+		try {
+			assertTrue(new RegistrationEstimatorImpl().registerMe(phone("phone-d", "Hall-D", "Temperature"), PATH, registeringSeed()));
+		} finally {
+			RegistryStandIn.refusing = false;
+		}
+		assertFalse(RegistrationEstimatorImpl.registered);
+		assertEquals(0.0, count("Hall-D"), 0);
+	}
+
+	@Test
+	public void aCountTheRegistryFailsLeavesTheRegistrationAlone() throws Exception {
+		assertTrue(new RegistrationEstimatorImpl().registerMe(phone("phone-e", "Hall-E", "Temperature"), PATH, registeringSeed()));
+		RegistryStandIn.failing = true;
+		try {
+			assertFalse(new RegistrationEstimatorImpl().registerMe(phone("phone-e", "Hall-E", "Temperature"), PATH, registeringSeed()));
+		} finally {
+			RegistryStandIn.failing = false;
+		}
+		assertEquals(1.0, count("Hall-E"), 0);
 	}
 
 	@Test

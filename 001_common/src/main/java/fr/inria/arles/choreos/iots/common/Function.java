@@ -24,6 +24,10 @@ public class Function {
 	 * mapping concepts and their representation in a function.
 	 */
 	static HashMap<Concept, FunctionObject> myParamsAndConcepts = new HashMap<Concept, FunctionObject>();
+	/**
+	 * this function's own mapping; the static one above is the last-constructed function's, which parse reads.
+	 */
+	HashMap<Concept, FunctionObject> myParameters = new HashMap<Concept, FunctionObject>();
 	String myOutputConcepts;
 	
 	public Function(String expression, ArrayList<String> inputConcepts, String outputConcepts) {
@@ -37,11 +41,13 @@ public class Function {
 		this.myStructure = expressionStructure;
 		this.myOutputConcept = outputConcept;
 		this.myParamsAndConcepts = parameterAndConcept;
+		this.myParameters = parameterAndConcept;
 	}
 	
 	public ArrayList<String> getParameters() {
 		
-		for (Map.Entry<Concept, FunctionObject> entry : myParamsAndConcepts.entrySet()) {
+		myInputParams.clear();
+		for (Map.Entry<Concept, FunctionObject> entry : myParameters.entrySet()) {
 			String p = entry.getValue().getValue();
 			myInputParams.add(p);
 		}
@@ -51,7 +57,7 @@ public class Function {
 	public ArrayList<FunctionObject> getParameterFunctionObjects() {
 		
 		ArrayList<FunctionObject> paramFO = new ArrayList<FunctionObject>();
-		for (Map.Entry<Concept, FunctionObject> entry: myParamsAndConcepts.entrySet()) {
+		for (Map.Entry<Concept, FunctionObject> entry: myParameters.entrySet()) {
 			FunctionObject fo = entry.getValue();
 			paramFO.add(fo);
 		}
@@ -289,7 +295,13 @@ public class Function {
 									
 								}
 								else if (parsedStrObj[j].equals("-")) {
-									if (fObjs.get(j-1).getType().equals(Function.CLOSEBRACKET) || fObjs.get(j+1).getType().equals(Function.OPENBRACKET) || (fObjs.get(j-1).getType().equals(Function.OPERATION)) || (fObjs.get(j+1).getType().equals(Function.OPERATION))){
+									if (j == 0) { // a leading minus sign: the first term is negative
+										FunctionObject first = fObjs.get(j+1);
+										double value = first.getType().equals(Function.PARAMETER) ? first.getDataValue() : Double.parseDouble(first.getValue());
+										fObjs.set(j+1, new FunctionObject(Function.NUM, String.valueOf(-value), "toGetFromOnto", 0.0));
+										parsedStrObj[j] = "";
+									}
+									else if (fObjs.get(j-1).getType().equals(Function.CLOSEBRACKET) || fObjs.get(j+1).getType().equals(Function.OPENBRACKET) || (fObjs.get(j-1).getType().equals(Function.OPERATION)) || (fObjs.get(j+1).getType().equals(Function.OPERATION))){
 										parsedStrObj[j] = fObjs.get(j).getValue();
 									}
 									else if ("".equals(parsedStrObj[j-1]) || j > 1 && (fObjs.get(j-2).getValue().equals("*") || fObjs.get(j-2).getValue().equals("/")) || j+2 < fObjs.size() && (fObjs.get(j+2).getValue().equals("*") || fObjs.get(j+2).getValue().equals("/"))){

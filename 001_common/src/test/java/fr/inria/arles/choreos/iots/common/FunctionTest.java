@@ -45,6 +45,25 @@ public class FunctionTest {
 	}
 
 	@Test
+	public void aLeadingMinusSignMakesTheFirstTermNegative() {
+		assertEquals(-15.0, evaluate("[-][tempC][+][5]", "[operation][parameter][operation][num]"), 1e-9);
+		assertEquals(-39.0, evaluate("[-][tempC][*][2][+][1]", "[operation][parameter][operation][num][operation][num]"), 1e-9);
+	}
+
+	@Test
+	public void eachFunctionListsItsOwnParametersOnce() {
+		HashMap<Concept, FunctionObject> celsius = new HashMap<Concept, FunctionObject>();
+		celsius.put(new Concept("TemperatureC"), new FunctionObject(Function.PARAMETER, "tempC", "TemperatureC", 20.0));
+		HashMap<Concept, FunctionObject> humidity = new HashMap<Concept, FunctionObject>();
+		humidity.put(new Concept("Humidity"), new FunctionObject(Function.PARAMETER, "hum", "Humidity", 50.0));
+		Function toFahrenheit = new Function("[tempC][*][1.8][+][32]", "[parameter][operation][num][operation][num]", celsius, null);
+		new Function("[hum][/][100]", "[parameter][operation][num]", humidity, null);
+
+		toFahrenheit.getParameters();
+		assertEquals(Arrays.asList("tempC"), toFahrenheit.getParameters());
+	}
+
+	@Test
 	public void raisesToThePower() {
 		assertEquals(400.0, evaluate("[toThePower][(][tempC][2][)]", "[operation][openBracket][parameter][num][closeBracket]"), 1e-9);
 	}
