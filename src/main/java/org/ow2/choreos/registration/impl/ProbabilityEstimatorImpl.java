@@ -231,7 +231,7 @@ public class ProbabilityEstimatorImpl implements ProbabilityEstimator {
 	// probability that none of the substitute sets covers the path (Levy walk)
 	public double getCoverageProbabilityWithSubLW(HashMap<String, Double> NbrOfServiceInstances, Sensor phoneSensor, Map<Integer, SubstituteSensorSet> setsOfSubSensors,
 			ArrayList<Location> estimatedPath) {
-		double newThresholdLW=0, probabilityPerSetTypes , probabilityAllSets, probabilityForOneType;
+		double probabilityPerSetTypes , probabilityAllSets, probabilityForOneType;
 		probabilityPerSetTypes = 1d;
 		probabilityAllSets = 1d;
 		probabilityForOneType = 1d;

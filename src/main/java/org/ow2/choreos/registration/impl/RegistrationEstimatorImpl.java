@@ -105,10 +105,10 @@ public class RegistrationEstimatorImpl implements RegistrationEstimator {
 			// Pass all the concepts of interest in a list
 			Iterator<Entry<Integer, SubstituteSensorSet>> it = setsOfSubSensors.entrySet().iterator();
 			while(it.hasNext()){
-				Map.Entry<Integer, SubstituteSensorSet> entry = (Map.Entry<Integer,SubstituteSensorSet>)it.next();
-				SubstituteSensorSet setOfSubs = (SubstituteSensorSet)entry.getValue();
+				Map.Entry<Integer, SubstituteSensorSet> entry = it.next();
+				SubstituteSensorSet setOfSubs = entry.getValue();
 				for(int i=0;i<setOfSubs.getAllConcepts().size();i++) {
-					conceptsOfInterest.add((String) setOfSubs.getAllConcepts().get(i)); 
+					conceptsOfInterest.add(setOfSubs.getAllConcepts().get(i)); 
 				}
 			}
 		}catch(NullPointerException e){

@@ -96,7 +96,6 @@ public class Function {
 	public static Object[] parse(String expression, String expressionStruct) {
 		
 		//get the onthology name and the parameter look it up and copy rest of information over. 
-		double dataValue =  0.0;
 		boolean found = false;
 		ArrayList<FunctionObject> fObjs = new ArrayList<FunctionObject>();
 		
@@ -574,7 +573,6 @@ public class Function {
 	
 	public static double getAverage(ArrayList<SensorData> dataValues, int totalNumber) {
 		double sum = 0;
-		String functionType = "Average";
 		
 		for (int i = 0; i < totalNumber; i++) {
 			sum += Double.parseDouble(dataValues.get(i).toString());
@@ -585,7 +583,6 @@ public class Function {
 	
 public static double getAverageDouble(ArrayList<Double> dataValues, int totalNumber) {
 		double sum = 0;
-		String functionType = "Average";
 		
 		for (int i = 0; i < totalNumber; i++) {
 			sum += Double.parseDouble(dataValues.get(i).toString());
