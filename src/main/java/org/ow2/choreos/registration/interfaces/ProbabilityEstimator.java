@@ -13,8 +13,8 @@ import java.util.Map;
 public interface ProbabilityEstimator {
  
  
- public double generateNewThresholdRandomWalk(ArrayList<DensityPerType> densities,Sensor sensor , double threshold , double alpha, Map<Integer, SubstituteSensorSet> substitutionSets) throws IOException;
+ public double generateNewThresholdRandomWalk(ArrayList<DensityPerType> densities,Sensor sensor , double numberOfLocations , double threshold, Map<Integer, SubstituteSensorSet> substitutionSets) throws IOException;
 	
- public double generateNewThresholdLevyWalk(HashMap<String, Double> densities,Sensor sensor , double threshold , Map<Integer, SubstituteSensorSet> substitutionSets, ArrayList<Location> trace) throws IOException;
+ public double generateNewThresholdLevyWalk(HashMap<String, Double> numberOfNodesPerType,Sensor sensor , double threshold , Map<Integer, SubstituteSensorSet> substitutionSets, ArrayList<Location> trace) throws IOException;
  
 }

@@ -8,5 +8,5 @@ import java.util.ArrayList;
 
 public interface RegistrationEstimator {
 
-	public boolean registerMe(Service sensor , ArrayList<Location> trace , long flightPeriod) throws IOException;
+	public boolean registerMe(Service service , ArrayList<Location> trace , long seed) throws IOException;
 }

@@ -8,6 +8,6 @@ public interface SubstituteSetsGenerator {
 	
 	void initialize();
 	
-	Map<Integer,SubstituteSensorSet> getSubstitutionSets(String location , String type);
+	Map<Integer,SubstituteSensorSet> getSubstitutionSets(String type , String concept);
 
 }

@@ -9,7 +9,7 @@ public interface RegistryClient {
 
 	boolean registerServiceReq(Service service, long ttl);
 
-	HashMap<String, Double> findNumberOfServicesReq(ArrayList<String> serviceName, String requestFrom, String requestType);
+	HashMap<String, Double> findNumberOfServicesReq(ArrayList<String> concepts, String locationOfInterest, String deviceId);
 
 	void removeServiceReq(Service service);
 	
