@@ -245,7 +245,7 @@ public class RegistrationEstimatorImpl implements RegistrationEstimator {
 			ProbabilityEstimatorImpl PE = new ProbabilityEstimatorImpl();
 			if(densities!=null && MOBILITYMODEL.equals("RandomWalk")){
 				newThreshold = PE.generateNewThresholdRandomWalk(densities, phoneSensor, numberOfLocations, probThreshold, setsOfSubSensors);	
-			}else if(densities!=null && "LevyWalk".equals("LevyWalk")){
+			}else if(densities!=null && MOBILITYMODEL.equals("LevyWalk")){
 					newThreshold = PE.generateNewThresholdLevyWalk(numberOfNodesByType, phoneSensor, probThreshold, setsOfSubSensors, myEstimatedPath);
 					
 			}
