@@ -104,7 +104,7 @@ public class Function {
 		String [] expObjs = expression.split(delim);
 		FunctionObject fo = null;
 		
-		Object[] parsedStrObj = new Object[25];
+		Object[] parsedStrObj = new Object[expObjs.length + 1]; // a null after the last token ends the loops below
 				
 		for (int i = 0; i < expObjs.length; i++) {
 			 expObjs[i] = expObjs[i].replace("[", "");
@@ -462,7 +462,8 @@ public class Function {
 					else if (parsedObjects[i].equals("+")) {
 									
 						if (parsedObjects[i-1].equals(")") || parsedObjects[i+1].equals("(")
-								|| parsedObjects[i-1].toString().equals("") || parsedObjects[i+1].toString().equals(""))
+								|| parsedObjects[i-1].toString().equals("") || parsedObjects[i+1].toString().equals("")
+								|| i > 1 && ("*".equals(parsedObjects[i-2]) || "/".equals(parsedObjects[i-2])) || i + 2 < l && ("*".equals(parsedObjects[i+2]) || "/".equals(parsedObjects[i+2])))
 							{
 							}
 						else {
@@ -486,7 +487,8 @@ public class Function {
 					else if (parsedObjects[i].toString().equals("-")) {
 						
 						if (parsedObjects[i-1].toString().equals(")") || parsedObjects[i+1].toString().equals("(")
-								|| parsedObjects[i-1].toString().equals("") || parsedObjects[i+1].toString().equals(""))
+								|| parsedObjects[i-1].toString().equals("") || parsedObjects[i+1].toString().equals("")
+								|| i > 1 && ("*".equals(parsedObjects[i-2]) || "/".equals(parsedObjects[i-2])) || i + 2 < l && ("*".equals(parsedObjects[i+2]) || "/".equals(parsedObjects[i+2])))
 							{
 							}
 						else {

@@ -36,6 +36,19 @@ public class FunctionTest {
 	@Test
 	public void sumBeforeAProductKeepsPrecedence() {
 		assertEquals(43.0, evaluate("[3][+][tempC][*][2]", "[num][operation][parameter][operation][num]"), 1e-9);
+		// a product next to a bracket that is taken away still comes before the sum beside it
+		assertEquals(41.0, evaluate("[(][tempC][)][*][2][+][1]", "[openBracket][parameter][closeBracket][operation][num][operation][num]"), 1e-9);
+		assertEquals(14.0, evaluate("[tempC][-][(][2][)][*][3]", "[parameter][operation][openBracket][num][closeBracket][operation][num]"), 1e-9);
+	}
+
+	@Test
+	public void evaluatesAnExpressionOfMoreThan25Terms() {
+		String expression = "[tempC]", structure = "[parameter]";
+		for (int i = 0; i < 13; i++) {
+			expression += "[+][1]";
+			structure += "[operation][num]";
+		}
+		assertEquals(33.0, evaluate(expression, structure), 1e-9);
 	}
 
 	@Test
