@@ -8,6 +8,7 @@ package stubs;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -85,14 +86,15 @@ public class RegistryStandIn {
 		});
 	}
 
-	// the key=value pairs of a form or a query, joined by & and not encoded, as RestRegistryImpl writes them
+	// the key=value pairs of a form or a query, joined by & and URL-encoded, as RestRegistryImpl writes them
 	static List<String[]> pairs(String text) {
 		List<String[]> pairs = new ArrayList<>();
 		if (text != null) {
 			for (String pair : text.split("&")) {
 				int equals = pair.indexOf('=');
 				if (equals > 0) {
-					pairs.add(new String[] { pair.substring(0, equals), pair.substring(equals + 1) });
+					pairs.add(new String[] { pair.substring(0, equals),
+							URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8) });
 				}
 			}
 		}

@@ -10,6 +10,8 @@ import java.io.OutputStreamWriter;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -32,11 +34,11 @@ public class RestRegistryImpl implements RegistryClient {
 			ArrayList<String> myConcepts, String locationOfInterest,
 			String deviceId) {
 		HashMap<String, Double> thisMap = new HashMap<String, Double>();
-		String paramString = "?device_id=" + deviceId + "&global_region="
-				+ locationOfInterest;
+		String paramString = "?device_id=" + encode(deviceId) + "&global_region="
+				+ encode(locationOfInterest);
 		for (int i = 0; i < myConcepts.size(); i++) {
 
-			paramString += "&concept=" + myConcepts.get(i);
+			paramString += "&concept=" + encode(myConcepts.get(i));
 		}
 
 		try {
@@ -153,24 +155,24 @@ public class RestRegistryImpl implements RegistryClient {
 
 			try {
 
-				out.write("address=" + ps.getServiceAddress() + "&");
+				out.write("address=" + encode(ps.getServiceAddress()) + "&");
 
-				out.write("device_id=" + ps.getDeviceId() + "&");
+				out.write("device_id=" + encode(ps.getDeviceId()) + "&");
 
-				out.write("name=" + ps.getServiceName() + "&");
-				out.write("type=" + ps.getServiceType() + "&");
+				out.write("name=" + encode(ps.getServiceName()) + "&");
+				out.write("type=" + encode(ps.getServiceType()) + "&");
 
 				out.write("accuracy=" + ps.getServiceAccuracy() + "&");
 
-				out.write("sensor=" + ps.getTypeOfServiceSensor() + "&");
+				out.write("sensor=" + encode(ps.getTypeOfServiceSensor()) + "&");
 				out.write("range=" + ps.getServiceRange() + "&");
-				out.write("unit=" + ps.getUnit() + "&");
+				out.write("unit=" + encode(ps.getUnit()) + "&");
 				out.write("global_region="
-						+ ps.getGlobalRegion().getLocationName() + "&");
+						+ encode(ps.getGlobalRegion().getLocationName()) + "&");
 
-				out.write("concept=" + ps.getConcept() + "&");
+				out.write("concept=" + encode(ps.getConcept()) + "&");
 
-				out.write("dataType=" + ps.getMeasuredDataType() + "&");
+				out.write("dataType=" + encode(ps.getMeasuredDataType()) + "&");
 
 				out.write("coordinateX=" + ps.getCoordinateX() + "&");
 				out.write("coordinateY=" + ps.getCoordinateY() + "&");
@@ -264,7 +266,7 @@ public class RestRegistryImpl implements RegistryClient {
 				return;
 			}
 			try {
-				out.write("address=" + phoneService.getServiceAddress());
+				out.write("address=" + encode(phoneService.getServiceAddress()));
 			} catch (IOException e) {
 				System.out
 						.println("RestRegistryImpl.removeServiceReq: could not write ouputStream");
@@ -353,7 +355,7 @@ public class RestRegistryImpl implements RegistryClient {
 			}
 			try {
 
-				out.write("address=" + ps.getServiceAddress() + "&");
+				out.write("address=" + encode(ps.getServiceAddress()) + "&");
 				out.write("expiry_date=" + flightPeriod);
 			} catch (IOException e) {
 				System.out
@@ -412,6 +414,11 @@ public class RestRegistryImpl implements RegistryClient {
 			e.printStackTrace();
 			return false;
 		}
+	}
+
+	// a value of the query or the form, URL-encoded, as the registry decodes them
+	private static String encode(Object value) {
+		return URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8);
 	}
 
 }

@@ -41,4 +41,16 @@ public class RestRegistryImplTest {
 		assertFalse(registry.keepServiceReq(noise, 7200000L));
 		assertEquals(0.0, registry.findNumberOfServicesReq(concepts, "Gate-R", "phone-r2").get("NoiseLevel"), 0);
 	}
+
+	@Test
+	public void aRegionWithSpacesAndAnAmpersandIsSentWhole() {
+		RegistryClient registry = RegistryClientManager.getRegistry("http://localhost:8080/RegistryManager/rest/");
+		Service noise = new Service("phone r3", "http://localhost:9003/noise", "noise meter", "sensor", 0.5, "sensor", 20,
+				"dB", new Location("Gate B & C", 4000), "NoiseLevel", "doubleNoise", 0.5);
+
+		assertTrue(registry.registerServiceReq(noise, 3600000L));
+		assertEquals(1.0, registry.findNumberOfServicesReq(new ArrayList<>(Arrays.asList("NoiseLevel")), "Gate B & C", "phone r4")
+				.get("NoiseLevel"), 0);
+		registry.removeServiceReq(noise);
+	}
 }
