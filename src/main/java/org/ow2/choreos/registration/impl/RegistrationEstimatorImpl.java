@@ -162,7 +162,6 @@ public class RegistrationEstimatorImpl implements RegistrationEstimator {
 		// for debugging: log the decision to a CSV file
 		
 		String resString = "";
-		CSVWriter writer = new CSVWriter(new FileWriter(Constants.ROOTPATH+"counterOfDevices.csv"), '\n');
 		// parameters: the number of nodes of the first concept of interest, the decision and registration timestamps
 		if(numberOfNodesPerType.get(conceptsOfInterest.get(0)) != null) {
 			resString = numberOfNodesPerType.get(conceptsOfInterest.get(0))+","+timeOfDecision+","+finalDecision+","+
@@ -172,6 +171,7 @@ public class RegistrationEstimatorImpl implements RegistrationEstimator {
 					timeToStartRegistration+","+timeOfRegistration+","+registered;
 		}
 		String[] entries = resString.split(",");
+		CSVWriter writer = new CSVWriter(new FileWriter(Constants.ROOTPATH+"counterOfDevices.csv"), '\n');
 		writer.writeNext(entries);
 		writer.close();
 		

@@ -4,6 +4,7 @@ import fr.inria.arles.choreos.iots.common.Service;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
@@ -71,7 +72,7 @@ public class RestRegistryImpl implements RegistryClient {
 				} catch (IOException e1) {
 					System.out
 							.println("RestRegistryImpl.findNumberOfServices: could not get inputStream");
-					e.printStackTrace();
+					e1.printStackTrace();
 					return null;
 				}
 			}
@@ -89,6 +90,7 @@ public class RestRegistryImpl implements RegistryClient {
 						System.out
 								.println("RestRegistryImpl.findNumberOfServices: returned object is incorrect");
 						e.printStackTrace();
+						close(in);
 						return null;
 					}
 
@@ -98,6 +100,7 @@ public class RestRegistryImpl implements RegistryClient {
 				System.out
 						.println("RestRegistryImpl.findNumberOfServices: could not return a correct response");
 				e.printStackTrace();
+				close(in);
 				return null;
 			}
 
@@ -182,6 +185,7 @@ public class RestRegistryImpl implements RegistryClient {
 				System.out
 						.println("RestRegistryImpl.registerServiceReq: could not write outputStream");
 				e.printStackTrace();
+				close(out);
 				return false;
 			}
 
@@ -189,6 +193,7 @@ public class RestRegistryImpl implements RegistryClient {
 				out.flush();
 			} catch (IOException e) {
 				e.printStackTrace();
+				close(out);
 				return false;
 			}
 
@@ -215,6 +220,7 @@ public class RestRegistryImpl implements RegistryClient {
 
 				} catch (IOException e) {
 					e.printStackTrace();
+					close(in);
 					return false;
 				}
 
@@ -271,12 +277,14 @@ public class RestRegistryImpl implements RegistryClient {
 				System.out
 						.println("RestRegistryImpl.removeServiceReq: could not write ouputStream");
 				e.printStackTrace();
+				close(out);
 				return;
 			}
 			try {
 				out.flush();
 			} catch (IOException e) {
 				e.printStackTrace();
+				close(out);
 				return;
 			}
 			try {
@@ -306,6 +314,7 @@ public class RestRegistryImpl implements RegistryClient {
 				System.out
 						.println("RestRegistryImpl.removeServiceReq: could not read inputStream");
 				e.printStackTrace();
+				close(in);
 				return;
 			}
 			try {
@@ -361,12 +370,14 @@ public class RestRegistryImpl implements RegistryClient {
 				System.out
 						.println("RestRegistryImpl.keepServiceReq: could not write outputStream");
 				e.printStackTrace();
+				close(out);
 				return false;
 			}
 			try {
 				out.flush();
 			} catch (IOException e) {
 				e.printStackTrace();
+				close(out);
 				return false;
 			}
 			try {
@@ -393,6 +404,7 @@ public class RestRegistryImpl implements RegistryClient {
 
 				} catch (IOException e) {
 					e.printStackTrace();
+					close(in);
 					return false;
 				}
 
@@ -419,6 +431,15 @@ public class RestRegistryImpl implements RegistryClient {
 	// a value of the query or the form, URL-encoded, as the registry decodes them
 	private static String encode(Object value) {
 		return URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8);
+	}
+
+	// closes a stream that an error left open
+	private static void close(Closeable stream) {
+		try {
+			stream.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 
 }
